@@ -6,7 +6,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -36,13 +38,12 @@ final class UiText {
         String language = language(context);
         String out = text;
         Map<String, String> dictionary = translations(language);
-        // The order of replacements follows HashMap iteration, which the map does not define. Some
-        // keys sit inside other keys: "Connected" inside "Not Connected" and "Canton VPN
-        // Connected", "Day" inside "Days", "PREMIUM" inside "PREMIUM • 1 MONTH • ¥20". Whichever
-        // key is replaced first decides the result, so "Not Connected" can end up as "Not " plus
-        // the translation of "Connected". When adding an entry, check it against the existing keys
-        // for containment.
-        for (Map.Entry<String, String> entry : dictionary.entrySet()) {
+        // Some keys sit inside other keys: "Connected" inside "Not Connected" and "Canton VPN
+        // Connected", "Day" inside "Days", "PREMIUM" inside "PREMIUM • 1 MONTH • ¥20". Longer keys
+        // are replaced first, so a key inside another never splits the longer one.
+        List<Map.Entry<String, String>> entries = new ArrayList<>(dictionary.entrySet());
+        entries.sort((a, b) -> b.getKey().length() - a.getKey().length());
+        for (Map.Entry<String, String> entry : entries) {
             // String.replace swaps every occurrence, so the whole pass costs one scan of the text
             // per dictionary entry.
             out = out.replace(entry.getKey(), entry.getValue());
