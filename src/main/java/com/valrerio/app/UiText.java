@@ -71,10 +71,9 @@ final class UiText {
             }
             // Hints are handled separately because getText() does not include them.
             if (view instanceof EditText) {
-                EditText editText = (EditText) view;
-                CharSequence hint = editText.getHint();
+                CharSequence hint = textView.getHint();
                 if (hint != null && hint.length() > 0) {
-                    editText.setHint(dynamic(context, hint.toString()));
+                    textView.setHint(dynamic(context, hint.toString()));
                 }
             }
         }
