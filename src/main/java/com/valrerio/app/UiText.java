@@ -22,9 +22,7 @@ final class UiText {
      * also comes back as null, because HashMap accepts a null key.
      */
     static String t(Context context, String english) {
-        String language = language(context);
-        Map<String, String> dictionary = translations(language);
-        String translated = dictionary.get(english);
+        String translated = translations(language(context)).get(english);
         return translated == null ? english : translated;
     }
 
@@ -35,9 +33,8 @@ final class UiText {
      */
     static String dynamic(Context context, String text) {
         if (text == null || text.isEmpty()) return text;
-        String language = language(context);
         String out = text;
-        Map<String, String> dictionary = translations(language);
+        Map<String, String> dictionary = translations(language(context));
         // Some keys sit inside other keys: "Connected" inside "Not Connected" and "Canton VPN
         // Connected", "Day" inside "Days", "PREMIUM" inside "PREMIUM • 1 MONTH • ¥20". Longer keys
         // are replaced first, so a key inside another never splits the longer one.
